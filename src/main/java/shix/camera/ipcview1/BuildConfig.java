@@ -1,0 +1,6 @@
+package shix.camera.ipcview1;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+
+}
