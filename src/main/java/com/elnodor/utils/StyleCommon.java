@@ -17,8 +17,8 @@ public class StyleCommon {
 	public static int Color_All_SM2_Title=R.color.color_sm2_title;
 	
 	/**
-	 * These fields start with the same id as Color_All_SM1_Title but are separate ints.
-	 * Reassigning one leaves the others unchanged.
+	 * Color_All_Top_Title starts with the same id as Color_All_SM1_Title, but the two are separate
+	 * ints. Reassigning one leaves the other unchanged.
 	 */
 	public static int Color_All_Top_Title=R.color.color_sm1_title;
 	public static int Color_All_Top_Bg=R.color.color_top_bg;
